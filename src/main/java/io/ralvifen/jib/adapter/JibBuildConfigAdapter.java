@@ -14,7 +14,7 @@ public class JibBuildConfigAdapter {
 
   public static JibBuildConfigBuilder newBuilder(JibBuild instance) {
     // The four null positions are not filled from the annotation.
-    return new JibBuildConfigBuilder(new JibBuildConfig(null,null,Boolean.valueOf(instance.enabled()),instance.registry(),instance.group(),instance.name(),instance.version(),instance.image(),null,Boolean.valueOf(instance.autoBuildEnabled()),Boolean.valueOf(instance.autoPushEnabled()),null,Boolean.valueOf(instance.dockerBuild()),instance.from(),Boolean.valueOf(instance.autoDeployEnabled())));
+    return new JibBuildConfigBuilder(new JibBuildConfig(null,null,instance.enabled(),instance.registry(),instance.group(),instance.name(),instance.version(),instance.image(),null,instance.autoBuildEnabled(),instance.autoPushEnabled(),null,instance.dockerBuild(),instance.from(),instance.autoDeployEnabled()));
   }
 
   public static JibBuildConfig adapt(Map map) {
