@@ -29,8 +29,8 @@ public class JibBuildConfigAdapter {
 
   public static String[] toStringArray(Object o) {
     if (o instanceof String[]) {
-	  // The same array is returned, not a copy.
-	  return (String[])o;
+      // The same array is returned, not a copy.
+      return (String[])o;
     }
 
     if (o instanceof String) {
@@ -38,14 +38,14 @@ public class JibBuildConfigAdapter {
       // Splits on a comma plus any following spaces, so "a, b,c" gives ["a","b","c"]. Spaces
       // before a comma stay, trailing empty parts are dropped, and "" gives one empty element.
       return s.split(",[ ]*");
-     }
+    }
 
     if (o instanceof List) {
       List l = (List)o;
       String[] larray =  new String[l.size()];
       for (int i=0; i<l.size(); i++) {
-         // A null element becomes the string "null".
-         larray[i] = String.valueOf(l.get(i));
+        // A null element becomes the string "null".
+        larray[i] = String.valueOf(l.get(i));
       }
       return larray;
     }
